@@ -8,14 +8,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Item {
-	private String name;
+	String name;
 
 	public Item func_77655_b(String name) {
 		this.name = name;
 		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public void func_77637_a(CreativeTabs tab) {}
 
 	public Set<String> getToolClasses(ItemStack stack) { return Set.of(); }
 

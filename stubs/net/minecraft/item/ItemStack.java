@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item item;
+	Item item;
 
 	public ItemStack(Item item, int size) { this.item = item; }
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Stand-in for Minecraft's model location.
 package net.minecraft.client.resources.model;
 
 public class ModelResourceLocation {
-	private final String name;
+	String name;
 
 	public ModelResourceLocation(String location, String variant) { name = location + "#" + variant; }
 

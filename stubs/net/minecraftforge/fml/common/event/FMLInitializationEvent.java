@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent {
-	private final Side side;
+	Side side;
 
 	public FMLInitializationEvent(Side side) { this.side = side; }
 
