@@ -46,10 +46,10 @@ public class mcreator_brightPicaxe {
 				float f = 1F;
 				// With f at 1 the interpolation gives the current position, since prev + (cur -
 				// prev) * 1 equals cur. The int cast truncates toward zero, so -3.7 becomes -3.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			}
 		}.func_77655_b("BrightPicaxe");
 		GameRegistry.registerItem(block, "BrightPicaxe");
